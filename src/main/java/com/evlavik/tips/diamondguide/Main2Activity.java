@@ -55,7 +55,7 @@ public class Main2Activity extends AppCompatActivity {
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
 
-        this.tip1 = (Button)this.findViewById(R.id.tip1);
+        this.tip1 = this.findViewById(R.id.tip1);
 
 
         //reload the interstitial ad once it is closed
@@ -95,7 +95,7 @@ public class Main2Activity extends AppCompatActivity {
             }
         });
 
-        this.tip2 = (Button)this.findViewById(R.id.tip2);
+        this.tip2 = this.findViewById(R.id.tip2);
 
         this.tip2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class Main2Activity extends AppCompatActivity {
             }
         });
 
-        this.tip3 = (Button)this.findViewById(R.id.tip3);
+        this.tip3 = this.findViewById(R.id.tip3);
         this.tip3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Main2Activity.this.tipText = "Choose wisely the place where you will land\n" + "\n" +

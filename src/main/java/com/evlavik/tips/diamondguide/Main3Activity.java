@@ -14,7 +14,7 @@ public class Main3Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_main3);
 
-        this.tip = (TextView)this.findViewById(R.id.tip);
+        this.tip = this.findViewById(R.id.tip);
         this.tip.setText(this.getIntent().getStringExtra("tip"));
     }
 }
